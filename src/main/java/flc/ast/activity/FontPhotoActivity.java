@@ -185,12 +185,12 @@ public class FontPhotoActivity extends BaseAc<ActivityFontPhotoBinding> {
                             if (bitmap != null) {
                                 dismissDialog();
                                 BitmapUtil.saveBitmap(bitmap, Bitmap.CompressFormat.PNG);
-                                ToastUtils.b(R.string.save_success);
-                                com.blankj.utilcode.util.a_2.a(SelectPhotoActivity.class);
+                                ToastUtils.showShort(R.string.save_success);
+                                com.blankj.utilcode.util.ActivityUtils.finishActivity(SelectPhotoActivity.class);
                                 onBackPressed();
                             } else {
                                 dismissDialog();
-                                ToastUtils.b(R.string.save_failure);
+                                ToastUtils.showShort(R.string.save_failure);
                             }
                         }
                     });

@@ -108,11 +108,11 @@ public class GraffitiPhotoActivity extends BaseAc<ActivityGraffitiPhotoBinding> 
                 dismissDialog();
                 if (bitmap != null) {
                     BitmapUtil.saveBitmap(bitmap, Bitmap.CompressFormat.PNG);
-                    ToastUtils.b(R.string.save_success);
-                    com.blankj.utilcode.util.a_2.a(SelectPhotoActivity.class);
+                    ToastUtils.showShort(R.string.save_success);
+                    com.blankj.utilcode.util.ActivityUtils.finishActivity(SelectPhotoActivity.class);
                     onBackPressed();
                 } else {
-                    ToastUtils.b(R.string.save_failure);
+                    ToastUtils.showShort(R.string.save_failure);
                 }
             }
         });

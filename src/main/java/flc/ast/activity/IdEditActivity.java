@@ -162,11 +162,11 @@ public class IdEditActivity extends BaseAc<ActivityIdEditBinding> {
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
                     BitmapUtil.saveBitmap(bitmap, Bitmap.CompressFormat.JPEG);
-                    ToastUtils.b(R.string.save_success_text);
-                    ActivityUtils.a(SelectSizeActivity.class);
-                    ActivityUtils.a(IdSizeDetailActivity.class);
-                    ActivityUtils.a(SelectPhotoActivity.class);
-                    ActivityUtils.a(ShotActivity.class);
+                    ToastUtils.showShort(R.string.save_success_text);
+                    ActivityUtils.finishActivity(SelectSizeActivity.class);
+                    ActivityUtils.finishActivity(IdSizeDetailActivity.class);
+                    ActivityUtils.finishActivity(SelectPhotoActivity.class);
+                    ActivityUtils.finishActivity(ShotActivity.class);
                     onBackPressed();
                 }
             }

@@ -118,7 +118,7 @@ public class StickerPhotoActivity extends BaseAc<ActivityStickerPhotoBinding> {
                 public void doBackground(ObservableEmitter<Bitmap> emitter) {
                     // Captures the whole sticker container, so the picture and its stickers are
                     // saved together.
-                    emitter.onNext(BitmapUtil.getViewBitmap(mDataBinding.stickerContainer));
+                    emitter.onNext(BitmapUtil.viewToBitmap(mDataBinding.stickerContainer));
                 }
 
                 @Override
@@ -127,15 +127,15 @@ public class StickerPhotoActivity extends BaseAc<ActivityStickerPhotoBinding> {
                     // both paths.
                     if (bitmap != null) {
                         BitmapUtil.saveBitmap(bitmap, Bitmap.CompressFormat.PNG);
-                        ToastUtils.b(R.string.save_success);
+                        ToastUtils.showShort(R.string.save_success);
                         dismissDialog();
-                        com.blankj.utilcode.util.a_2.a(SelectPhotoActivity.class);
+                        com.blankj.utilcode.util.ActivityUtils.finishActivity(SelectPhotoActivity.class);
                         // The screen closes only after a successful save. On failure the user
                         // stays and can retry.
                         onBackPressed();
                     } else {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_failure);
+                        ToastUtils.showShort(R.string.save_failure);
                     }
                 }
             });

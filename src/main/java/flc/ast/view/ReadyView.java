@@ -49,11 +49,11 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
     @Override
     public void surfaceCreated(@NonNull SurfaceHolder holder) {
         // Each new surface resets count and size, so every time the view is shown the countdown
-        // starts again from startCount.
-        new Thread(this).start();
+        // starts again from startCount. The thread starts only once they are set.
         count = startCount;
         size = startSize;
         running = true;
+        new Thread(this).start();
     }
 
     @Override
