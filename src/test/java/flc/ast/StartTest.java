@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends Flow {
 
     @Test
     public void launcherShowsSectionsSizesAndCategories() throws Exception {
