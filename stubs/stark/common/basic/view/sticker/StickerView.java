@@ -45,6 +45,12 @@ public class StickerView extends View {
         invalidate();
     }
 
+    /** An overlay: it takes the size its parent gives, and asks for none of its own. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         float x = event.getX();
