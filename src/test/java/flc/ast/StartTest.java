@@ -2,18 +2,15 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Activity;
+import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -21,19 +18,16 @@ import java.util.List;
 public class StartTest extends Flow {
 
     @Test
-    public void launcherShowsSectionsSizesAndCategories() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("syroria.axxj.opuy");
-        MainActivity activity = (MainActivity) Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(android.app.Activity.class), launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        List<String> texts = Screens.texts(activity.getWindow().getDecorView());
+    public void launcherShowsSectionsSizesAndCategoriesWithIcons() throws Exception {
+        Activity home = StartApp.launch();
+        assertTrue(home instanceof MainActivity);
+        View screen = home.getWindow().getDecorView();
         assertEquals(List.of("Often-used sizes", "Two-inch", "Teacher certificate", "Driving licence", "CET-4/6 exam",
-                "More sizes", "Hot sizes", "Common sizes", "Certificates", "Visas"), texts);
-        for (ImageView icon : Screens.find(activity.getWindow().getDecorView(), ImageView.class)) {
+                "More sizes", "Hot sizes", "Common sizes", "Certificates", "Visas"), Screens.texts(screen));
+        List<ImageView> icons = Screens.find(screen, ImageView.class);
+        assertEquals(8, icons.size());
+        for (ImageView icon : icons) {
             assertNotNull(icon.getDrawable());
         }
-        assertEquals(8, Screens.find(activity.getWindow().getDecorView(), ImageView.class).size());
     }
 }
