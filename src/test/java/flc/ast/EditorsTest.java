@@ -1,11 +1,9 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -23,13 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.activity.FontPhotoActivity;
 import flc.ast.activity.GraffitiPhotoActivity;
 import flc.ast.activity.StickerPhotoActivity;
-import flc.ast.dialog.ExitDialog;
 import syroria.axxj.opuy.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,12 +42,7 @@ public class EditorsTest extends Flow {
         T editor = Robolectric.buildActivity(type).setup().get();
         ImageView image = editor.findViewById(R.id.ivImage);
         Flow.waitFor(() -> image.getDrawable() != null);
-        // Back asks first; cancelling stays.
-        Flow.click(editor.findViewById(R.id.ivBack));
-        AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(exit instanceof ExitDialog);
-        exit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        assertFalse(editor.isFinishing());
+        Flow.backThenCancel(editor, R.id.ivBack);
         return editor;
     }
 

@@ -1,10 +1,13 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -21,11 +24,14 @@ import com.blankj.utilcode.util.Utils;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import flc.ast.dialog.ExitDialog;
 
 /** Test base: walks the app as a user would, one screen after another. */
 public class Flow {
@@ -61,6 +67,16 @@ public class Flow {
     public static void clickItem(RecyclerView list, int position) {
         idle();
         click(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** Back asks through ExitDialog; cancelling stays. */
+    public static void backThenCancel(Activity screen, int backId) {
+        click(screen.findViewById(backId));
+        AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(exit instanceof ExitDialog);
+        exit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(screen.isFinishing());
     }
 
     /** Runs the main thread until the condition holds, while background work goes on. */

@@ -35,7 +35,6 @@ import java.util.Comparator;
 import flc.ast.activity.IdEditActivity;
 import flc.ast.activity.SelectPhotoActivity;
 import flc.ast.dialog.ErrorDialog;
-import flc.ast.dialog.ExitDialog;
 import syroria.axxj.opuy.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -121,13 +120,7 @@ public class IdEditTest extends Flow {
         ImageView photo = editor.findViewById(R.id.ivPhoto);
         Flow.waitFor(() -> photo.getDrawable() != null);
 
-        Flow.click(editor.findViewById(R.id.ivEditBack));
-        AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(exit instanceof ExitDialog);
-        exit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        Flow.idle();
-        assertFalse(editor.isFinishing());
-
+        Flow.backThenCancel(editor, R.id.ivEditBack);
         Flow.click(editor.findViewById(R.id.ivEditBack));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Flow.idle();
