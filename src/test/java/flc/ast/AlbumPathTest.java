@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.UtilsTransActivity;
@@ -44,9 +44,9 @@ public class AlbumPathTest extends Flow {
     /** The child list of IdFragment's section: 0 the often-used sizes, 1 the categories. */
     static RecyclerView section(MainActivity home, int row) {
         IdFragment fragment = (IdFragment) home.getSupportFragmentManager().getFragments().get(0);
-        FragmentIdBinding binding = androidx.databinding.DataBindingUtil.getBinding(fragment.getView());
+        FragmentIdBinding binding = DataBindingUtil.getBinding(fragment.getView());
         RecyclerView rows = binding.rvIdClassify;
-        ItemRvIdClassifyStyleBinding item = androidx.databinding.DataBindingUtil.getBinding(
+        ItemRvIdClassifyStyleBinding item = DataBindingUtil.getBinding(
                 rows.findViewHolderForAdapterPosition(row).itemView);
         return item.rvChild;
     }

@@ -13,7 +13,7 @@ public class FastClickUtil {
     public static boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
         long sinceLast = now - sLastClickTime;
-        // A clock that went back (a new boot) starts afresh.
+        // A clock that went back (a host that restarts it, as a test host does) lets the click through.
         if (sinceLast >= 0 && sinceLast < MIN_CLICK_INTERVAL) {
             return true;
         }
