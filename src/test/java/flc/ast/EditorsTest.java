@@ -90,8 +90,24 @@ public class EditorsTest extends Flow {
 
         Bitmap saved = save(editor);
         assertTrue(count(saved, PICTURE) > 1000);
-        assertTrue(count(saved, Color.parseColor("#5E8C4F")) > 20);
+        int text = Color.parseColor("#5E8C4F");
+        assertTrue(count(saved, text) > 20);
         assertEquals(0, count(saved, Color.WHITE)); // neither the first colour nor the help box
+        // The text starts at the container's centre, whole: none of it at the left or top edge.
+        int left = saved.getWidth(), right = 0, top = saved.getHeight(), bottom = 0;
+        for (int y = 0; y < saved.getHeight(); y++) {
+            for (int x = 0; x < saved.getWidth(); x++) {
+                if (saved.getPixel(x, y) == text) {
+                    left = Math.min(left, x);
+                    right = Math.max(right, x);
+                    top = Math.min(top, y);
+                    bottom = Math.max(bottom, y);
+                }
+            }
+        }
+        assertTrue(left > 0 && top > 0);
+        assertEquals(saved.getWidth() / 2f, (left + right) / 2f, saved.getWidth() / 10f);
+        assertEquals(saved.getHeight() / 2f, (top + bottom) / 2f, saved.getHeight() / 10f);
     }
 
     @Test

@@ -45,6 +45,16 @@ public class StickerView extends View {
         invalidate();
     }
 
+    /** Stickers added before the view had its size start at its centre once it has one. */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        if (oldw == 0 && oldh == 0) {
+            for (PointF centre : mCentres) {
+                centre.set(w / 2f, h / 2f);
+            }
+        }
+    }
+
     /** An overlay: it takes the size its parent gives, and asks for none of its own. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
