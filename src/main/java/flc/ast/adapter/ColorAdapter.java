@@ -26,7 +26,7 @@ public class ColorAdapter extends BaseDBRVAdapter<TextColorBean, ItemColorStyleB
     public void convert(BaseDataBindingHolder<ItemColorStyleBinding> holder, TextColorBean item) {
         super.convert(holder, item);
         ItemColorStyleBinding dataBinding = holder.getDataBinding();
-        ((GradientDrawable) dataBinding.vColor.getBackground()).setColor(Color.parseColor(item.color));
+        ((GradientDrawable) dataBinding.vColor.getBackground().mutate()).setColor(Color.parseColor(item.color));
         dataBinding.ivSelected.setVisibility(item.selected ? View.VISIBLE : View.GONE);
     }
 }

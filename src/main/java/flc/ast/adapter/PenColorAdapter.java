@@ -25,7 +25,7 @@ public class PenColorAdapter extends BaseDBRVAdapter<PenColorBean, ItemColorStyl
     public void convert(BaseDataBindingHolder<ItemColorStyleBinding> holder, PenColorBean item) {
         super.convert(holder, item);
         ItemColorStyleBinding dataBinding = holder.getDataBinding();
-        ((GradientDrawable)dataBinding.vColor.getBackground()).setColor(item.color);
+        ((GradientDrawable)dataBinding.vColor.getBackground().mutate()).setColor(item.color);
         dataBinding.ivSelected.setVisibility(item.selected ? View.VISIBLE : View.GONE);
     }
 }
