@@ -70,31 +70,30 @@ public class IdEditActivity extends BaseAc<ActivityIdEditBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter instanceof BgColorAdapter) {
-            BgColorAdapter adapter1 = (BgColorAdapter) adapter;
-            ((BgColorBean) adapter1.getItem(mBgColorPosition)).selected = false;
-            ((BgColorBean) adapter1.getItem(position)).selected = true;
+            BgColorAdapter bgColorAdapter = (BgColorAdapter) adapter;
+            bgColorAdapter.getItem(mBgColorPosition).selected = false;
+            bgColorAdapter.getItem(position).selected = true;
             mBgColorPosition = position;
-            adapter1.notifyDataSetChanged();
+            bgColorAdapter.notifyDataSetChanged();
 
             // The photo frame's background, and so the saved image, takes the same drawable as the
             // tapped swatch.
-            mDataBinding.flPhoto.setBackgroundResource(((BgColorBean) adapter1.getItem(position)).resId);
+            mDataBinding.flPhoto.setBackgroundResource(bgColorAdapter.getItem(position).resId);
         } else if (adapter instanceof ClothesAdapter) {
             // Both clothing lists hold ten items, so an index kept from before a gender switch is
             // still in range.
-            ClothesAdapter adapter1 = (ClothesAdapter) adapter;
+            ClothesAdapter clothesAdapter = (ClothesAdapter) adapter;
             //把上一个置空
-            ClothesBean lastClothesBean = adapter1.getItem(mClothesPosition);
+            ClothesBean lastClothesBean = clothesAdapter.getItem(mClothesPosition);
             lastClothesBean.selected = false;
             //选中当前
-            ClothesBean nowClothesBean = adapter1.getItem(position);
+            ClothesBean nowClothesBean = clothesAdapter.getItem(position);
             nowClothesBean.selected = true;
             mClothesPosition = position;
-            adapter1.notifyDataSetChanged();
+            clothesAdapter.notifyDataSetChanged();
             //替换衣服
 
-            Bitmap oldBitmap = BitmapFactory.decodeResource(getResources(), nowClothesBean.resId);
-            Bitmap bitmap = oldBitmap;
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), nowClothesBean.resId);
             // Every tap adds a fresh bitmap to the sticker view.
             mDataBinding.stickerView.addBitmap(bitmap);
 
@@ -137,7 +136,7 @@ public class IdEditActivity extends BaseAc<ActivityIdEditBinding> {
         mClothesAdapter.setList(mChangeClothesBeanList);
     }
 
-    private void getWoManClothesData() {
+    private void getWomanClothesData() {
         mChangeClothesBeanList.clear();
         mChangeClothesBeanList.add(new ClothesBean(R.drawable.woman_1, false));
         mChangeClothesBeanList.add(new ClothesBean(R.drawable.woman_2, false));
@@ -236,7 +235,6 @@ public class IdEditActivity extends BaseAc<ActivityIdEditBinding> {
         mDataBinding.rvClothes.setAdapter(mClothesAdapter);
         mClothesAdapter.setOnItemClickListener(this);
 
-        mDataBinding.ivEditBack.setOnClickListener(this);
         mDataBinding.tvWoman.setOnClickListener(this);
         mDataBinding.tvMan.setOnClickListener(this);
     }
@@ -276,7 +274,7 @@ public class IdEditActivity extends BaseAc<ActivityIdEditBinding> {
         } else if (v.getId() == R.id.tvWoman) {
             mDataBinding.tvWoman.setTextColor(Color.parseColor("#ffffff"));
             mDataBinding.tvMan.setTextColor(Color.parseColor("#8D8D8D"));
-            getWoManClothesData();
+            getWomanClothesData();
         } else {
             // Ids not handled here, including tvEditNext, go to the base class.
             super.onClick(v);
@@ -310,9 +308,9 @@ public class IdEditActivity extends BaseAc<ActivityIdEditBinding> {
             mBitmap = BitmapUtil.getBitmap(editUrl);
         }
         //人像抠图
-        ApiManager.humanApi().hmBodySegBmp(IdEditActivity.this, mBitmap, new ResultCallback<Bitmap>() {
+        ApiManager.humanApi().hmBodySegBmp(this, mBitmap, new ResultCallback<Bitmap>() {
             @Override
-            public void onResult(boolean b, String s, @Nullable Bitmap bitmap) {
+            public void onResult(boolean success, String msg, @Nullable Bitmap bitmap) {
                 // A null result means segmentation failed. The progress dialog is closed and the
                 // error dialog is shown.
                 if (bitmap != null) {
