@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -186,7 +187,7 @@ public class FontPhotoActivity extends BaseAc<ActivityFontPhotoBinding> {
                                 dismissDialog();
                                 BitmapUtil.saveBitmap(bitmap, Bitmap.CompressFormat.PNG);
                                 ToastUtils.showShort(R.string.save_success);
-                                com.blankj.utilcode.util.ActivityUtils.finishActivity(SelectPhotoActivity.class);
+                                ActivityUtils.finishActivity(SelectPhotoActivity.class);
                                 onBackPressed();
                             } else {
                                 dismissDialog();

@@ -8,6 +8,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -76,8 +77,8 @@ public class GraffitiPhotoActivity extends BaseAc<ActivityGraffitiPhotoBinding> 
         mColorBeans.add(new PenColorBean(Color.parseColor("#A362FF"), false));
         mColorBeans.add(new PenColorBean(Color.parseColor("#E661FF"), false));
         mPenColorAdapter.setList(mColorBeans);
-        // The starting brush colour is read from index 1, the same entry as mPenPos.
-        mPenBrush.setColor(mPenColorAdapter.getItem(1).color);
+        // The starting brush colour is the entry at mPenPos, the one marked selected above.
+        mPenBrush.setColor(mPenColorAdapter.getItem(mPenPos).color);
     }
 
     @Override
@@ -109,7 +110,7 @@ public class GraffitiPhotoActivity extends BaseAc<ActivityGraffitiPhotoBinding> 
                 if (bitmap != null) {
                     BitmapUtil.saveBitmap(bitmap, Bitmap.CompressFormat.PNG);
                     ToastUtils.showShort(R.string.save_success);
-                    com.blankj.utilcode.util.ActivityUtils.finishActivity(SelectPhotoActivity.class);
+                    ActivityUtils.finishActivity(SelectPhotoActivity.class);
                     onBackPressed();
                 } else {
                     ToastUtils.showShort(R.string.save_failure);

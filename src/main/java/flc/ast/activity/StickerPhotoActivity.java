@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -129,7 +130,7 @@ public class StickerPhotoActivity extends BaseAc<ActivityStickerPhotoBinding> {
                         BitmapUtil.saveBitmap(bitmap, Bitmap.CompressFormat.PNG);
                         ToastUtils.showShort(R.string.save_success);
                         dismissDialog();
-                        com.blankj.utilcode.util.ActivityUtils.finishActivity(SelectPhotoActivity.class);
+                        ActivityUtils.finishActivity(SelectPhotoActivity.class);
                         // The screen closes only after a successful save. On failure the user
                         // stays and can retry.
                         onBackPressed();
